@@ -1,0 +1,12 @@
+package com.jalsario.refactoring.presentation.shop.sms;
+
+import android.support.v4.app.Fragment;
+
+import com.jalsario.refactoring.presentation.activity.BaseActivity;
+
+public class SmsOrderResultActivity extends BaseActivity {
+    @Override
+    protected Fragment getFragment() {
+        return SmsOrderResultFragment.getInstance();
+    }
+}
