@@ -173,18 +173,9 @@ public class TaskDetailFragment extends BaseFragment<TaskDetailPresenter> implem
             mPresenter.handle(action, mId, txtNotes.getText().toString());
     }
 
-    /**
-     * Shows or hides the records and turns the arrow, like rotation() in ShopPerformanceType0Fragment.
-     */
     @OnClick(R.id.iv_type)
     void type() {
-        if (mExed) {
-            mIvType.animate().rotation(360).setDuration(100).start();
-            mRecyclerView.setVisibility(View.GONE);
-        } else {
-            mRecyclerView.setVisibility(View.VISIBLE);
-            mIvType.animate().rotation(180).setDuration(100).start();
-        }
+        rotation(mExed, mIvType, mRecyclerView);
         mExed = !mExed;
     }
 }

@@ -2,9 +2,11 @@ package com.jalsario.refactoring.presentation.activity.fragment;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -53,5 +55,21 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment {
 
     protected void finishActivity() {
         getActivity().finish();
+    }
+
+    /**
+     * When exed is true, the list is hidden (GONE) and the arrow turns back to 360, which looks
+     * the same as 0. When it is false, the list is shown and the arrow turns to 180. rotation()
+     * sets an absolute angle, so repeated clicks alternate rather than add up. Each turn lasts 100
+     * ms.
+     */
+    protected void rotation(boolean exed, ImageView iv, RecyclerView recyclerView) {
+        if (exed) {
+            iv.animate().rotation(360).setDuration(100).start();
+            recyclerView.setVisibility(View.GONE);
+        } else {
+            recyclerView.setVisibility(View.VISIBLE);
+            iv.animate().rotation(180).setDuration(100).start();
+        }
     }
 }

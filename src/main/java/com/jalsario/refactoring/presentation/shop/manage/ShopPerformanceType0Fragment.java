@@ -184,20 +184,4 @@ public class ShopPerformanceType0Fragment extends BaseFragment {
         rotation(mExed4, ivEx4, mRvItem4);
         mExed4 = !mExed4;
     }
-
-    /**
-     * When exed is true, the list is hidden (GONE) and the arrow turns back to 360, which looks
-     * the same as 0. When it is false, the list is shown and the arrow turns to 180. rotation()
-     * sets an absolute angle, so repeated clicks alternate rather than add up. Each turn lasts 100
-     * ms.
-     */
-    private void rotation(boolean exed, ImageView iv, RecyclerView recyclerView) {
-        if (exed) {
-            iv.animate().rotation(360).setDuration(100).start();
-            recyclerView.setVisibility(View.GONE);
-        } else {
-            recyclerView.setVisibility(View.VISIBLE);
-            iv.animate().rotation(180).setDuration(100).start();
-        }
-    }
 }
