@@ -47,7 +47,7 @@ public class ShopPerformanceTest extends AppTest {
 
     @Test
     public void zeroTotalShowsZeroShare() {
-        assertEquals("￥0.00", text(show(0), R.id.tv_percentage));
+        assertEquals("0.00%", text(show(0), R.id.tv_percentage));
     }
 
     @Test

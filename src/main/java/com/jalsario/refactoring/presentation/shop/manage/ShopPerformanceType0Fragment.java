@@ -116,7 +116,7 @@ public class ShopPerformanceType0Fragment extends BaseFragment {
         // A zero bill total would make the division below divide by zero, so that case is handled
         // on its own.
         if (mReportAboutSaleModel.getBillAmountTotal() == 0) {
-            tvPercentage.setText("￥0.00");
+            tvPercentage.setText(FormatUtils.format(0) + "%");
         } else {
             tvPercentage.setText(FormatUtils.format(itemModel.getItemAmountTotal() / mReportAboutSaleModel.getBillAmountTotal() * 100) + "%");
         }
