@@ -41,7 +41,7 @@ public class ResFragment extends BaseFragment<ResPresenter> implements ResView {
      * Opens one of three agreement pages in the in-app web view, chosen by the tapped label's id.
      */
     @OnClick({R.id.tv_agr_1, R.id.tv_agr_2, R.id.tv_agr_3})
-    void arg(View view) {
+    void agreement(View view) {
         String url = null;
         switch (view.getId()) {
             case R.id.tv_agr_1:

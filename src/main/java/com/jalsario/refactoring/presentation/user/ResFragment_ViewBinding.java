@@ -35,28 +35,28 @@ public class ResFragment_ViewBinding implements Unbinder {
     target.mEtMobile = Utils.findRequiredViewAsType(source, R.id.et_mobile, "field 'mEtMobile'", EditText.class);
     // The three agreement labels share one handler, which receives the tapped view and branches on
     // its id. Each label still needs its own listener field so that unbind can detach it.
-    view = Utils.findRequiredView(source, R.id.tv_agr_1, "method 'arg'");
+    view = Utils.findRequiredView(source, R.id.tv_agr_1, "method 'agreement'");
     view2131755767 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.arg(p0);
+        target.agreement(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_agr_2, "method 'arg'");
+    view = Utils.findRequiredView(source, R.id.tv_agr_2, "method 'agreement'");
     view2131755768 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.arg(p0);
+        target.agreement(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_agr_3, "method 'arg'");
+    view = Utils.findRequiredView(source, R.id.tv_agr_3, "method 'agreement'");
     view2131755769 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.arg(p0);
+        target.agreement(p0);
       }
     });
     // With the debouncing listener, a second tap before the main thread catches up is ignored, so

@@ -97,7 +97,7 @@ public class ResInfoFragment extends BaseResInfoFragment {
     }
 
     @OnClick(R.id.iv_pwd)
-    void shopPwd() {
+    void showPwd() {
         // mShowPwd true means the password is visible now, so this tap hides it again.
         if (mShowPwd) {
             mEtPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());

@@ -35,13 +35,13 @@ public class ResInfoFragment_ViewBinding implements Unbinder {
     target.mEtCode = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'mEtCode'", EditText.class);
     // The toggle icon is both a field, since its image changes, and a click target, so one lookup
     // serves both.
-    view = Utils.findRequiredView(source, R.id.iv_pwd, "field 'mIvPwd' and method 'shopPwd'");
+    view = Utils.findRequiredView(source, R.id.iv_pwd, "field 'mIvPwd' and method 'showPwd'");
     target.mIvPwd = Utils.castView(view, R.id.iv_pwd, "field 'mIvPwd'", ImageView.class);
     view2131755765 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.shopPwd();
+        target.showPwd();
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_res, "method 'res'");
