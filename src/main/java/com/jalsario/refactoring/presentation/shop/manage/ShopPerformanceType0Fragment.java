@@ -89,10 +89,10 @@ public class ShopPerformanceType0Fragment extends BaseFragment {
     private boolean mExed, mExed1, mExed2, mExed3, mExed4;
 
     @Override
-    protected void initArgumentsData(Bundle savedInstanceState) {
+    protected void initArgumentsData(Bundle bundle) {
         // Reads the key that getInstance writes, so both must use "data". The model must be
         // present, because initView dereferences it without a check.
-        mReportAboutSaleModel = savedInstanceState.getParcelable("data");
+        mReportAboutSaleModel = bundle.getParcelable("data");
     }
 
     @Override
